@@ -69,11 +69,11 @@ public class PeersTest
 	public void alertSnackbarCallbackHandsTheDismissEventToTheManagedCallback ()
 	{
 		torvitec.HomeShowMoreAdapter showMoreAdapter = new torvitec.HomeShowMoreAdapter ();
-		melrador.HomeShowAlerts_CallBack_SnackCallBack callBack = new melrador.HomeShowAlerts_CallBack_SnackCallBack (showMoreAdapter, 2);
+		melrador.HomeShowAlerts_CallBack_SnackCallBack callBack = new melrador.HomeShowAlerts_CallBack_SnackCallBack (showMoreAdapter, 4);
 		callBack.onDismissed (null, android.support.design.widget.Snackbar.Callback.DISMISS_EVENT_TIMEOUT);
 		Example.SnackCallBack managed = (Example.SnackCallBack) mono.android.TypeManager.peerOf (callBack);
 		org.junit.Assert.assertEquals (java.util.Arrays.asList (android.support.design.widget.Snackbar.Callback.DISMISS_EVENT_TIMEOUT), managed.dismissed);
-		org.junit.Assert.assertArrayEquals (new java.lang.Object[] { showMoreAdapter, 2 }, managed.made);
+		org.junit.Assert.assertArrayEquals (new java.lang.Object[] { showMoreAdapter, 4 }, managed.made);
 	}
 
 	@org.junit.Test
